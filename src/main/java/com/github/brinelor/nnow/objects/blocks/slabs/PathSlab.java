@@ -2,6 +2,8 @@ package com.github.brinelor.nnow.objects.blocks.slabs;
 
 import com.github.brinelor.nnow.init.BlockList;
 
+import java.util.Random;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.block.AbstractBlock;
@@ -26,6 +28,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.common.Mod;
@@ -117,4 +120,10 @@ public class PathSlab extends SlabBlock implements IWaterLoggable {
 
 	      return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 	   }
+
+	// covered by a solid block: turn into the dirt slab, as the grass path turns into dirt
+	@Override
+	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
+		worldIn.func_175656_a(pos, BlockList.DIRT_SLAB.get().func_176223_P().func_206870_a(SlabBlock.field_196505_a, state.func_177229_b(SlabBlock.field_196505_a)).func_206870_a(WATERLOGGED, state.func_177229_b(WATERLOGGED)));
+	}
 	}

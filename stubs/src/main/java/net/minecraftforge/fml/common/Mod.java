@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		String modid();
+
+		Bus bus();
+
+		Dist[] value();
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
