@@ -149,9 +149,9 @@ class NNOWTest {
 		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
 		ModConfigs.GIVEONLOGIN.set(true);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
+		ItemStack potato = player.field_71071_by.field_70462_a.get(0);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		assertEquals(1, player.field_71071_by.field_70462_a.size());
-		ItemStack potato = player.field_71071_by.field_70462_a.get(0);
 		assertSame(ItemList.DEATH_POTATO.get(), potato.func_77973_b());
 		assertEquals(1, potato.enchantments.get(Enchantments.field_185307_s));
 	}
