@@ -1,5 +1,5 @@
-// NNOW's example: constructs the mod as Forge does, plays the game's part, and prints what the mod gave.
-import java.util.Arrays;
+// NNOW's start example: see README.md.
+import java.util.List;
 
 import com.github.brinelor.nnow.NNOW;
 import com.github.brinelor.nnow.init.BlockList;
@@ -51,7 +51,7 @@ public class Host {
 		world.func_72835_b(() -> true);
 		System.out.println("covered, then ticked, a dirt slab: " + (world.func_180495_p(low).func_177230_c() == BlockList.DIRT_SLAB.get()) + " " + world.func_180495_p(low));
 
-		for (var trap : Arrays.asList(BlockList.IRON_TRAP, BlockList.GOLDEN_TRAP, BlockList.DIAMOND_TRAP, BlockList.WITHER_TRAP)) {
+		for (var trap : List.of(BlockList.IRON_TRAP, BlockList.GOLDEN_TRAP, BlockList.DIAMOND_TRAP, BlockList.WITHER_TRAP)) {
 			var state = place(trap.get(), high, Direction.UP, 66);
 			System.out.print(trap.getId().func_110623_a() + " " + state + ", zombie, villager, player health:");
 			for (var victim : new LivingEntity[] {new LivingEntity(EntityType.field_200725_aD), new LivingEntity(EntityType.field_200756_av), steve}) {

@@ -36,6 +36,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -107,7 +108,7 @@ class NNOWTest {
 		assertNull(zombie.func_189748_bU().func_76346_g());
 		assertEquals(20, villager.func_110143_aJ());
 		assertEquals(20, player.func_110143_aJ());
-		// only a lethal trap hurts at 1 health, and a player trap credits the fake player
+		// lethal traps hurt at 1 health; player traps credit the fake player
 		zombie.func_70606_j(1);
 		BlockList.GOLDEN_TRAP.get().func_196262_a(null, world, pos, zombie);
 		assertEquals(1, zombie.func_110143_aJ());
@@ -123,6 +124,8 @@ class NNOWTest {
 		assertTrue(trap instanceof IExplosionResistant);
 		assertEquals(10, zombie.func_110143_aJ());
 		assertTrue(zombie.func_189748_bU().func_76346_g() instanceof NNOWFakePlayer);
+		trap.func_196262_a(null, new World() {}, pos, zombie);
+		BlockList.DIAMOND_TRAP.get().func_196262_a(null, new World() {}, pos, zombie);
 	}
 
 	@Test
@@ -140,6 +143,7 @@ class NNOWTest {
 	void musicDiscIsAqua() {
 		ItemStack disc = new ItemStack(ItemList.MUSIC_DISC.get());
 		assertEquals(TextFormatting.AQUA, disc.func_77973_b().func_77613_e(disc).field_77937_e);
+		assertSame(disc.func_77973_b().func_77613_e(disc), disc.func_77973_b().func_77613_e(disc));
 	}
 
 	@Test

@@ -24,9 +24,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		if (value == null) {
-			throw new NullPointerException("Registry Object not present: " + name.func_110623_a());
-		}
 		return value;
 	}
 }

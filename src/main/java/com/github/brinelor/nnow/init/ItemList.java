@@ -22,7 +22,7 @@ public class ItemList {
 	public static final RegistryObject<Item> TC_HELMET = ITEMS.register("tc_helmet", () -> new ItemCustomArmorTC(ArmorMaterial.TURTLE, EquipmentSlotType.HEAD, new Item.Properties()));
 	public static final RegistryObject<Item> DEATH_POTATO = ITEMS.register("death_potato", () -> new Item(new Item.Properties()));
 
-	// made before the sound registry fills, the disc carries this very sound event
+	// the disc holds the very sound event that is registered
 	public static final SoundEvent DISC_SOUND = new SoundEvent(new ResourceLocation("nnow", "music_disc"));
 	public static final RegistryObject<SoundEvent> DISC_SOUND_EVENT = SOUNDS.register("music_disc", () -> DISC_SOUND);
 	public static final RegistryObject<Item> MUSIC_DISC = ITEMS.register("music_disc", () -> new MusicDisc(1, DISC_SOUND, new Item.Properties().func_200917_a(1)));

@@ -8,11 +8,12 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.TextFormatting;
 
 	public class MusicDisc extends MusicDiscItem{
+		private static final Rarity RARITY = Rarity.create("", TextFormatting.AQUA);
 		public MusicDisc(int comparatorValueIn, SoundEvent soundIn, Item.Properties builder) {
 			super(comparatorValueIn, soundIn, builder);
 		}
 
 		public Rarity func_77613_e(ItemStack stack) {
-			return Rarity.create("", TextFormatting.AQUA);
+			return RARITY;
 		}
 	}

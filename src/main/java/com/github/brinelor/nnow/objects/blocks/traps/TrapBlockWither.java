@@ -68,7 +68,7 @@ public class TrapBlockWither extends Block implements IExplosionResistant {
 				LivingEntity livingEntity = (LivingEntity)entityIn;
 				if(type.lethal || livingEntity.func_110143_aJ() > 1.0F) {
 					TrapDamageSource spikeDmgSource = new TrapDamageSource(type);
-					if(type.isPlayer) {
+					if(type.isPlayer && worldIn instanceof ServerWorld) {
 						NNOWFakePlayer fakePlayer = NNOWFakePlayer.getInstance((ServerWorld) worldIn).get();
 						if(fakePlayer != null) spikeDmgSource.setSource(fakePlayer);
 					}
