@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
@@ -35,12 +34,7 @@ public class TrapBlockWither extends Block implements IExplosionResistant {
 	public static final VoxelShape UP_SHAPE = Block.func_208617_a(0.8D, 0D, 0.8D, 15.2D, 4D, 15.2D);
 	public static final VoxelShape DOWN_SHAPE = Block.func_208617_a(0.8D, 12D, 1.6D, 14.4D, 16D, 14.4D);
 
-	public static final DirectionProperty NORTH = DirectionalBlock.field_176387_N;
-	public static final DirectionProperty EAST = DirectionalBlock.field_176387_N;
-	public static final DirectionProperty SOUTH = DirectionalBlock.field_176387_N;
-	public static final DirectionProperty WEST = DirectionalBlock.field_176387_N;
-	public static final DirectionProperty UP = DirectionalBlock.field_176387_N;
-	public static final DirectionProperty DOWN = DirectionalBlock.field_176387_N;
+	public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 
 	private final TrapType type;
 
@@ -51,15 +45,15 @@ public class TrapBlockWither extends Block implements IExplosionResistant {
 
 	@Nullable
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return this.func_176223_P().func_206870_a(NORTH, context.func_196010_d().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d());
 	}
 
 	public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
-		return state.func_206870_a(NORTH, direction.func_185831_a(state.func_177229_b(SOUTH)));
+		return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(NORTH);
+		builder.func_206894_a(FACING);
 	}
 
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
@@ -80,7 +74,7 @@ public class TrapBlockWither extends Block implements IExplosionResistant {
 	}
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch((Direction)state.func_177229_b(BlockStateProperties.field_208155_H)) {
+		switch(state.func_177229_b(BlockStateProperties.field_208155_H)) {
 			case DOWN:
 				return DOWN_SHAPE;
 			case EAST: 
