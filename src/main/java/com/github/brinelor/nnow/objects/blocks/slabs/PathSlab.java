@@ -44,7 +44,7 @@ public class PathSlab extends SlabBlock implements IWaterLoggable {
 	public PathSlab()
 	{
 		super(AbstractBlock.Properties.func_200950_a(Blocks.field_185774_da));
-		this.func_180632_j(this.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.BOTTOM).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+		this.func_180632_j(this.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.BOTTOM).func_206870_a(WATERLOGGED, false));
 
 	}
 
@@ -83,11 +83,11 @@ public class PathSlab extends SlabBlock implements IWaterLoggable {
 				  return Blocks.field_196660_k.func_176223_P();
 			  }
 		      else {
-		      FluidState ifluidstate = context.func_195991_k().func_204610_c(blockpos);
-		      BlockState blockstate1 = this.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.BOTTOM).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+		      FluidState fluidstate = context.func_195991_k().func_204610_c(blockpos);
+		      BlockState blockstate1 = this.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.BOTTOM).func_206870_a(WATERLOGGED, fluidstate.func_206886_c() == Fluids.field_204546_a);
 		      Direction direction = context.func_196000_l();
 		      // top half when clicking the underside of a block or the upper half of a side
-		      return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - (double)blockpos.func_177956_o() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP);
+		      return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP);
 		      }
 	      } else {
 		  return Blocks.field_185774_da.func_176223_P();
