@@ -6,7 +6,6 @@ import com.github.brinelor.nnow.util.config.ModConfigs;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -17,9 +16,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 		
 			if(ModConfigs.GIVEONLOGIN.get()) {
 				if(event.getPlayer() instanceof PlayerEntity) {
-					PlayerEntity p = (PlayerEntity) event.getPlayer();
+					PlayerEntity p = event.getPlayer();
 					
-					ItemStack potato = new ItemStack((IItemProvider) ItemList.DEATH_POTATO.get());
+					ItemStack potato = new ItemStack(ItemList.DEATH_POTATO.get());
 					potato.func_77966_a(Enchantments.field_185307_s, 1);
 					
 					 // don't give another enchanted potato if one is already in the inventory
@@ -36,9 +35,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 		
 			if(ModConfigs.GIVEONLOGIN.get()) {
 				if(event.getPlayer() instanceof PlayerEntity) {
-					PlayerEntity p = (PlayerEntity) event.getPlayer();
+					PlayerEntity p = event.getPlayer();
 					
-					ItemStack potato = new ItemStack((IItemProvider) ItemList.DEATH_POTATO.get());
+					ItemStack potato = new ItemStack(ItemList.DEATH_POTATO.get());
 					potato.func_77966_a(Enchantments.field_185307_s, 1);
 					
 				
