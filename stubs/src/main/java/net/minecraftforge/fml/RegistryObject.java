@@ -24,6 +24,9 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
+		if (value == null) {
+			throw new NullPointerException("Registry Object not present: " + name.func_110623_a());
+		}
 		return value;
 	}
 }
